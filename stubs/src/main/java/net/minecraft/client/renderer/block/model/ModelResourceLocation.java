@@ -1,0 +1,7 @@
+// Stand-in: the game's model name.
+package net.minecraft.client.renderer.block.model;
+
+public record ModelResourceLocation(String model, String variant) {
+    @Override
+    public String toString() { return model + "#" + variant; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the game's air.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+    public static final Block field_150350_a = new Block();
+}

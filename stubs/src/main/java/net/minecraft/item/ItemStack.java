@@ -1,0 +1,7 @@
+// Stand-in: the game's item stack; empty at 0.
+package net.minecraft.item;
+
+public record ItemStack(Item item, int count) {
+    public Item func_77973_b() { return count > 0 ? item : null; }
+    public int func_190916_E() { return count; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: the loader's handler annotation.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent { }
