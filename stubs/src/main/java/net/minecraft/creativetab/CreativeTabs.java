@@ -1,4 +1,4 @@
-// Stand-in: the game's creative tabs.
+// Stand-in of the game.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in: the game's air.
+// Stand-in of the game.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

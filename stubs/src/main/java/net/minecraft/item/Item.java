@@ -1,4 +1,4 @@
-// Stand-in: the game's item.
+// Stand-in of the game.
 package net.minecraft.item;
 
 public class Item {

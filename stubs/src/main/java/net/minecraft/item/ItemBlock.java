@@ -1,4 +1,4 @@
-// Stand-in: the game's item for a block.
+// Stand-in of the game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

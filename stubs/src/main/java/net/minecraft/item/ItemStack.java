@@ -1,4 +1,4 @@
-// Stand-in: the game's item stack; empty at 0.
+// Stand-in of the game.
 package net.minecraft.item;
 
 public record ItemStack(Item item, int count) {

@@ -1,4 +1,4 @@
-// Stand-in: the game's directions.
+// Stand-in of the game.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in: the game's hands.
+// Stand-in of the game.
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND, OFF_HAND }

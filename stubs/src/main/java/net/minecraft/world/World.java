@@ -1,15 +1,14 @@
-// Stand-in: the game's world, air where nothing was set.
+// Stand-in of the game.
 package net.minecraft.world;
 
 import java.util.*;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
     public boolean field_72995_K;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
-    public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, new IBlockState(Blocks.field_150350_a, null)); }
+    public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, IBlockState.AIR); }
     public void func_175656_a(BlockPos pos, IBlockState state) { states.put(pos, state); }
 }

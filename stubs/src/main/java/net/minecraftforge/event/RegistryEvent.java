@@ -1,10 +1,13 @@
-// Stand-in: the loader's registry events.
+// Stand-in of the loader.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.*;
 
 public class RegistryEvent {
-    public record Register<T>(IForgeRegistry<T> registry) {
-        public IForgeRegistry<T> getRegistry() { return registry; }
+    public static class Register<T> extends ArrayList<T> {
+        public Register<T> getRegistry() { return this; }
+
+        @SafeVarargs
+        public final void registerAll(T... values) { Collections.addAll(this, values); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the game's face shapes.
+// Stand-in of the game.
 package net.minecraft.block.state;
 
 public enum BlockFaceShape { SOLID, UNDEFINED }

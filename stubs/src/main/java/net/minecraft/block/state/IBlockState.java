@@ -1,4 +1,4 @@
-// Stand-in: a block and the side a ladder faces.
+// Stand-in of the game.
 package net.minecraft.block.state;
 
 import net.minecraft.block.*;
@@ -8,9 +8,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public record IBlockState(Block block, EnumFacing facing) {
+    public static final IBlockState AIR = new IBlockState(Blocks.field_150350_a, null);
+
     public Block func_177230_c() { return block; }
     public boolean func_185897_m() { return false; }
     public BlockFaceShape func_193401_d(World world, BlockPos pos, EnumFacing side) {
-        return block instanceof BlockLadder || block == Blocks.field_150350_a ? BlockFaceShape.UNDEFINED : BlockFaceShape.SOLID;
+        return equals(AIR) || block instanceof BlockLadder ? BlockFaceShape.UNDEFINED : BlockFaceShape.SOLID;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the game's player.
+// Stand-in of the game.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {

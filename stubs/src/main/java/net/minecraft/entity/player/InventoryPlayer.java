@@ -1,4 +1,4 @@
-// Stand-in: the game's hotbar.
+// Stand-in of the game.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -13,8 +13,7 @@ public class InventoryPlayer {
     public void func_70299_a(int index, ItemStack stack) { slots[index] = stack; }
     public ItemStack func_70298_a(int index, int count) {
         ItemStack stack = slots[index];
-        int taken = Math.min(count, stack.count());
-        slots[index] = new ItemStack(stack.item(), stack.count() - taken);
-        return new ItemStack(stack.item(), taken);
+        slots[index] = new ItemStack(stack.item(), stack.count() - count);
+        return new ItemStack(stack.item(), count);
     }
 }

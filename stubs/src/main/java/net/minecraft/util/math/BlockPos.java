@@ -1,4 +1,4 @@
-// Stand-in: the game's block position.
+// Stand-in of the game.
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;

@@ -1,4 +1,4 @@
-// Stand-in: the model each item is drawn with.
+// Stand-in of the loader.
 package net.minecraftforge.client.model;
 
 import java.util.*;

@@ -1,8 +1,7 @@
-// Stand-in: the loader's mod annotation.
+// Stand-in of the loader.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String modid();
-
     @interface EventBusSubscriber { }
 }

@@ -1,9 +1,6 @@
-// Stand-in: the loader's proxy annotation.
+// Stand-in of the loader.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
     String clientSide();
     String serverSide();

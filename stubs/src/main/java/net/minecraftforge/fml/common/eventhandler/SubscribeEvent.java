@@ -1,4 +1,4 @@
-// Stand-in: the loader's handler annotation.
+// Stand-in of the loader.
 package net.minecraftforge.fml.common.eventhandler;
 
 public @interface SubscribeEvent { }

@@ -1,4 +1,4 @@
-// Stand-in: the game's model name.
+// Stand-in of the game.
 package net.minecraft.client.renderer.block.model;
 
 public record ModelResourceLocation(String model, String variant) {
