@@ -43,9 +43,8 @@ public class BlockRopeLadder extends BlockLadder {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         int negativePos;
 
-        // Off-hand use while field_72995_K is set extends nothing, but still falls through to
-        // super at the end.
-        if (!hand.equals(EnumHand.MAIN_HAND) && worldIn.field_72995_K) {
+        // Off-hand use extends nothing.
+        if (!hand.equals(EnumHand.MAIN_HAND)) {
         } else if (this.itemStackIsItemType(playerIn.field_71071_by.func_70448_g(), Items.itemRopeLadder)) {
             if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().equals(net.minecraft.init.Blocks.field_150350_a)) {
 
@@ -53,6 +52,7 @@ public class BlockRopeLadder extends BlockLadder {
                 // Copies the IBlockState read at pos, so the new segment keeps the clicked
                 // ladder's properties.
                 worldIn.func_175656_a(pos.func_177977_b(), worldIn.func_180495_p(pos));
+                return true;
             } else if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().equals(Blocks.blockRopeLadder)) {
 
                 // need to check for many lengths
@@ -67,13 +67,14 @@ public class BlockRopeLadder extends BlockLadder {
                         if (worldIn.func_180495_p(pos.func_177967_a(EnumFacing.DOWN,negativePos+1)).func_177230_c().equals(net.minecraft.init.Blocks.field_150350_a)) {
                             takeLadderFromPlayer(playerIn);
                             worldIn.func_175656_a(pos.func_177967_a(EnumFacing.DOWN,negativePos+1), worldIn.func_180495_p(pos));
+                            return true;
                         }
                         break;
                     }
                 }
             }
         }
-        // The result of super is returned whether or not a segment was placed.
+        // The result of super is returned when no segment was placed.
         return super.func_180639_a(worldIn, pos, state, playerIn, hand, facing, hitX, hitY, hitZ);
     }
 

@@ -26,8 +26,8 @@ public class RopeLadderTest {
         player.field_71071_by.func_70299_a(0, new ItemStack(Items.itemRopeLadder, 5));
     }
 
-    private int clickTop() {
-        Blocks.blockRopeLadder.func_180639_a(world, top, north, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+    private int clickTop(EnumHand hand, boolean handled) {
+        assertEquals(handled, Blocks.blockRopeLadder.func_180639_a(world, top, north, player, hand, EnumFacing.UP, 0, 0, 0));
         return player.field_71071_by.func_70448_g().count();
     }
 
@@ -42,13 +42,14 @@ public class RopeLadderTest {
 
     @Test
     public void letsLadderDownUntilBlocked() {
-        assertEquals(4, clickTop());
+        clickTop(EnumHand.OFF_HAND, false);
+        assertEquals(4, clickTop(EnumHand.MAIN_HAND, true));
         assertEquals(north, world.func_180495_p(new BlockPos(0, 0, 0)));
         player.creative = true;
-        assertEquals(4, clickTop());
+        assertEquals(4, clickTop(EnumHand.MAIN_HAND, true));
         player.creative = false;
         world.func_175656_a(new BlockPos(0, -2, 0), new IBlockState(new Block(), null));
-        assertEquals(4, clickTop());
+        assertEquals(4, clickTop(EnumHand.MAIN_HAND, false));
     }
 
     @Test

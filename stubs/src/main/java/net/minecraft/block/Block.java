@@ -1,4 +1,4 @@
-// Stand-in of the game: a plain block is solid.
+// Stand-in of the game.
 package net.minecraft.block;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -6,9 +6,9 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Block {
     private String registryName;
 
-    public Block func_149663_c(String name) { return this; }
-    public Block func_149647_a(CreativeTabs tab) { return this; }
-    public Block setRegistryName(String name) { registryName = name; return this; }
+    public void func_149663_c(String name) { }
+    public void func_149647_a(CreativeTabs tab) { }
+    public void setRegistryName(String name) { registryName = name; }
     public String getRegistryName() { return registryName; }
     public static boolean func_193382_c(Block block) { return false; }
 }

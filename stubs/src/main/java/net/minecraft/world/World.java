@@ -6,7 +6,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    public boolean field_72995_K;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, IBlockState.AIR); }

@@ -1,14 +1,13 @@
 // Stand-in of the game.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
     private final ItemStack[] slots = new ItemStack[9];
     public int field_70461_c;
 
-    public InventoryPlayer() { Arrays.fill(slots, new ItemStack(null, 0)); }
+    public InventoryPlayer() { java.util.Arrays.fill(slots, new ItemStack(null, 0)); }
     public ItemStack func_70448_g() { return slots[field_70461_c]; }
     public void func_70299_a(int index, ItemStack stack) { slots[index] = stack; }
     public ItemStack func_70298_a(int index, int count) {
